@@ -1,0 +1,44 @@
+package ralsatra.clash;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C = true, P = true;
+    int s;
+    ProgressDialog t;
+    ExoPlayer H;
+    PlayerView I;
+    View R;
+
+    abstract class q implements ExoPlayer.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(ralsatra.clash.R.layout.t_video_exoplayer);
+        I = findViewById(ralsatra.clash.R.id.pv);
+        R = findViewById(ralsatra.clash.R.id.ll_btns);
+        s = getIntent().getIntExtra("s", 0) + 1;
+        R.setOnClickListener(v -> {
+            t = ProgressDialog.show(this, null, null);
+            AdColony.requestInterstitial("vz_clash", new InterstitialAdListener(this));
+        });
+        H = new ExoPlayer();
+        H.addListener(new PlaybackListener(this));
+        // once laid out, so that the surface has its size
+        I.post(H::play);
+    }
+
+    void abrir_secc(int s) {
+        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", s));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an AdColony ad: nothing to show.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+
+    public void show() {
+    }
+}
