@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
-    View R;
+    View buttons;
 
     abstract class q implements ExoPlayer.Listener {
     }
@@ -24,11 +24,11 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ralsatra.clash.R.layout.t_video_exoplayer);
-        I = findViewById(ralsatra.clash.R.id.pv);
-        R = findViewById(ralsatra.clash.R.id.ll_btns);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
+        buttons = findViewById(R.id.ll_btns);
         s = getIntent().getIntExtra("s", 0) + 1;
-        R.setOnClickListener(v -> {
+        buttons.setOnClickListener(v -> {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("vz_clash", new InterstitialAdListener(this));
         });
