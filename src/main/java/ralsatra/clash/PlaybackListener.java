@@ -2,7 +2,6 @@ package ralsatra.clash;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -21,12 +20,12 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = this.player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = this.player.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = this.player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.player.buttons, null).execute(new String[0]);
+                new config.j0(this.player.buttons, null).execute();
             }
         }
     }
