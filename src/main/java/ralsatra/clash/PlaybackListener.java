@@ -11,7 +11,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int i) {
         // State 3 is ExoPlayer's ready state; with play-when-ready it counts as playing before
         // isPlaying turns true.
-        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && i == 3)) {
+        if (this.player.exoPlayer.isPlaying() || (this.player.exoPlayer.getPlayWhenReady() && i == 3)) {
             this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 try {

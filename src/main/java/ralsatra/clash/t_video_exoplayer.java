@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
     int s;
     ProgressDialog t;
-    ExoPlayer H;
+    ExoPlayer exoPlayer;
     PlayerView I;
     View buttons;
 
@@ -32,10 +32,10 @@ public class t_video_exoplayer extends Activity {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("vz_clash", new InterstitialAdListener(this));
         });
-        H = new ExoPlayer();
-        H.addListener(new PlaybackListener(this));
+        exoPlayer = new ExoPlayer();
+        exoPlayer.addListener(new PlaybackListener(this));
         // once laid out, so that the surface has its size
-        I.post(H::play);
+        I.post(exoPlayer::play);
     }
 
     void abrir_secc(int s) {
