@@ -3,7 +3,7 @@ package ralsatra.clash;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
 
     final t_video_exoplayer player;
 
@@ -31,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     }
 
     PlaybackListener(t_video_exoplayer player) {
-        // q is an inner class of t_video_exoplayer, so it needs the enclosing instance
+        // Listener is an inner class of t_video_exoplayer, so it needs the enclosing instance
         player.super();
         this.player = player;
     }

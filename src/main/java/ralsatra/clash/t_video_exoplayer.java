@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     View buttons;
 
-    abstract class q implements ExoPlayer.Listener {
+    abstract class Listener implements ExoPlayer.Listener {
     }
 
     @Override
