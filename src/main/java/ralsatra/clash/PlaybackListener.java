@@ -25,7 +25,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                     e.printStackTrace();
                 }
                 this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.player.buttons, null).execute();
+                new config.HideTask(this.player.buttons, null).execute();
             }
         }
     }
